@@ -38,7 +38,7 @@ public class WhiteLabelConfig extends ReactContextBaseJavaModule {
         facebookPermissions.pushString("email");
         facebookPermissions.pushString("user_age_range");
 
-        constants.put("appname", "Swipe");
+        constants.put("appname", appName);
         constants.put("defaultCountry", "US");
         constants.put("headerImage", true);
         constants.put("headerImageSize", 40);

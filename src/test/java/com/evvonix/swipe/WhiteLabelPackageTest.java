@@ -3,6 +3,10 @@ package com.evvonix.swipe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
 import com.facebook.react.bridge.BaseJavaModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
@@ -23,7 +27,11 @@ public class WhiteLabelPackageTest {
 
   /** The module at the given place in the package's list, as React Native registers it. */
   private static BaseJavaModule module(int index) {
-    ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+    return module(RuntimeEnvironment.getApplication(), index);
+  }
+
+  private static BaseJavaModule module(Context app, int index) {
+    ReactApplicationContext context = new ReactApplicationContext(app);
     return (BaseJavaModule) new WhiteLabelPackage().createNativeModules(context).get(index);
   }
 
@@ -52,6 +60,29 @@ public class WhiteLabelPackageTest {
     assertEquals(Arrays.asList("public_profile", "email", "user_age_range"),
         list(constants.get("facebookPermissions")));
     assertNotSame(constants.get("availableLanguages"), config.getConstants().get("availableLanguages"));
+  }
+
+  @Test
+  public void appnameIsTheBrandsProductName() {
+    Resources base = RuntimeEnvironment.getApplication().getResources();
+    Resources brand = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+      @Override
+      public String getString(int id) {
+        return id == R.string.product_name ? "Other Brand" : super.getString(id);
+      }
+    };
+    Context app = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+      @Override
+      public Context getApplicationContext() {
+        return this;
+      }
+
+      @Override
+      public Resources getResources() {
+        return brand;
+      }
+    };
+    assertEquals("Other Brand", module(app, 1).getConstants().get("appname"));
   }
 
   private static List<Object> list(Object array) {
