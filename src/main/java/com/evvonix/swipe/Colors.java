@@ -1,7 +1,5 @@
 package com.evvonix.swipe;
 
-import android.content.Context;
-
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
@@ -29,11 +27,11 @@ public class Colors extends ReactContextBaseJavaModule {
    */
   public Colors(@Nonnull ReactApplicationContext reactContext) {
     super(reactContext);
-    Context applicationContext = reactContext.getApplicationContext();
     // Resources.getString throws Resources.NotFoundException if product_name is absent for the
     // build, and module construction fails with it. Its result is never null, which keeps the
     // @Nonnull field valid.
-    this.appName = applicationContext.getResources().getString(R.string.product_name);
+    this.appName =
+        reactContext.getApplicationContext().getResources().getString(R.string.product_name);
   }
    @Override
    public String getName() {
